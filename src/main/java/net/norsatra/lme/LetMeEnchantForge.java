@@ -26,7 +26,7 @@ public class LetMeEnchantForge {
     public static void onRightClick(PlayerInteractEvent.RightClickItem event) {
         ItemStack stack = event.getItemStack();
         Player player = event.getEntity();
-        if (player.m_6144_() && !stack.m_41619_()) {
+        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.m_6144_() && !stack.m_41619_()) {
             String pref = EnchantPreference.toggle(stack);
             if (!event.getLevel().f_46443_) {
                 player.m_5661_(Component.m_237115_("net.norsatra.lme.pref_ench")

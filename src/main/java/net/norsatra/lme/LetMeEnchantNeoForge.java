@@ -30,7 +30,7 @@ public class LetMeEnchantNeoForge {
         Player player = event.getEntity();
 
         // Only toggle if player is sneaking and holding a non-empty item
-        if (player.isShiftKeyDown() && !stack.isEmpty()) {
+        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.isShiftKeyDown() && !stack.isEmpty()) {
             String pref = EnchantPreference.toggle(stack);
 
             if (!event.getLevel().isClientSide) {

@@ -19,6 +19,7 @@ public class LmeConfig {
     public boolean linearRepairCost = true;
     public boolean removeCostLimit = true;
     public boolean fortuneSilkTouchToggle = true;
+    public boolean showPreferenceTooltip = true;
 
     public static void load(File configDir) {
         File file = new File(configDir, "lme.json");

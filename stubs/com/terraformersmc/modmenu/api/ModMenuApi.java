@@ -1,0 +1,4 @@
+// Stand-in for ModMenu's API.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }
