@@ -4,5 +4,5 @@ package net.minecraftforge.fml;
 import net.minecraftforge.api.distmarker.Dist;
 
 public final class DistExecutor {
-    public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+    public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) { toRun.get().run(); }
 }

@@ -4,5 +4,5 @@ package net.neoforged.fml;
 import net.neoforged.api.distmarker.Dist;
 
 public final class DistExecutor {
-    public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+    public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) { toRun.get().run(); }
 }

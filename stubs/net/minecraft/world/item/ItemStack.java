@@ -7,10 +7,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack("air");
-    public final String item;
     public final Map<Enchantment, Integer> enchantments = new HashMap<>();
     private CompoundTag tag;
-    public ItemStack(String item) { this.item = item; }
+    public ItemStack(String item) {}
     public boolean isEmpty() { return this == EMPTY; }
     public boolean m_41619_() { return isEmpty(); }
     public void enchant(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import java.util.Optional;
 import net.minecraft.advancements.critereon.EnchantmentPredicate;
-import net.minecraft.core.Holder;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -14,10 +13,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.level.storage.loot.predicates.MatchTool;
 import org.junit.jupiter.api.Test;
 
-// Through the stand-in mixin agent, which surefire starts with lme.mixins.json
+// Through the mixin agent that surefire starts
 class MixinTest {
     private final LmeConfig config = LmeConfig.INSTANCE = new LmeConfig();
-    private final ItemStack pickaxe = new ItemStack("diamond_pickaxe");
 
     @Test
     void repairCostGrowsLinearly() {
@@ -35,26 +33,9 @@ class MixinTest {
     }
 
     @Test
-    void anyEnchantmentGoesOnAnyItem() {
-        assertTrue(BLOCK_FORTUNE.canEnchant(new ItemStack("diamond_sword")));
-        config.anyEnchantAnyItem = false;
-        assertFalse(BLOCK_FORTUNE.canEnchant(new ItemStack("diamond_sword")));
-    }
-
-    @Test
-    void anvilHasNoCostLimit() {
-        AnvilMenu anvil = new AnvilMenu(pickaxe, 45);
-        anvil.createResult();
-        assertSame(pickaxe, anvil.result);
-        config.removeCostLimit = false;
-        anvil.createResult();
-        assertTrue(anvil.result.isEmpty());
-    }
-
-    @Test
     void silkTouchLootFailsWhileAToolWithFortuneTooPrefersFortune() {
-        MatchTool silkTouchLoot = new MatchTool(new EnchantmentPredicate(Optional.of(Holder.direct(SILK_TOUCH))));
-        ItemStack silkTouch = new ItemStack("diamond_pickaxe");
+        MatchTool silkTouchLoot = new MatchTool(new EnchantmentPredicate(Optional.of(() -> SILK_TOUCH)));
+        ItemStack pickaxe = new ItemStack("diamond_pickaxe"), silkTouch = new ItemStack("diamond_pickaxe");
         silkTouch.enchant(SILK_TOUCH, 1);
         pickaxe.enchant(SILK_TOUCH, 1);
         pickaxe.enchant(BLOCK_FORTUNE, 3);

@@ -4,6 +4,6 @@ package net.fabricmc.fabric.api.event;
 import java.util.*;
 
 public class Event<T> {
-    private final List<T> callbacks = new ArrayList<>();
+    public final List<T> callbacks = new ArrayList<>();
     public void register(T callback) { callbacks.add(callback); }
 }

@@ -8,11 +8,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-    protected final Component title;
+    public final Component title;
     protected Minecraft minecraft;
     protected Font font;
-    public int width, height;
-    private final List<Button> buttons = new ArrayList<>();
+    public int width;
+    public final List<Button> buttons = new ArrayList<>();
     protected Screen(Component title) { this.title = title; }
     protected void init() {}
     protected <T extends Button> T addRenderableWidget(T button) { buttons.add(button); return button; }
@@ -23,7 +23,6 @@ public class Screen {
         this.minecraft = minecraft;
         font = minecraft.font;
         this.width = width;
-        this.height = height;
         buttons.clear();
         init();
     }

@@ -12,11 +12,10 @@ public class PlayerInteractEvent {
         private final Player player;
         private final Level level;
         private final ItemStack stack;
-        private InteractionResult result = InteractionResult.PASS;
         public RightClickItem(Player player, Level level, ItemStack stack) { this.player = player; this.level = level; this.stack = stack; }
         public ItemStack getItemStack() { return stack; }
         public Player getEntity() { return player; }
         public Level getLevel() { return level; }
-        public void setCancellationResult(InteractionResult result) { this.result = result; }
+        public void setCancellationResult(InteractionResult result) {}
     }
 }
