@@ -15,14 +15,13 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, ClassFileTransformer {
     private static IMixinTransformer transformer;
-    private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     public static void premain(String config, Instrumentation instrumentation) throws ReflectiveOperationException {
+        System.setProperty("mixin.service", "agent.MixinAgent");
         MixinBootstrap.init();
         Mixins.addConfiguration(config);
-        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
@@ -31,12 +30,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         if (name == null || !name.startsWith("net/minecraft/")) return null;
-        try {
-            return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-        } catch (Throwable t) {
-            t.printStackTrace(); // the JVM would swallow it and load the class unpatched
-            return null;
-        }
+        return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
     }
 
     public void offer(IMixinInternal internal) {
@@ -69,12 +63,4 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
             return node;
         }
     }
-
-    record Key(String name) implements IPropertyKey {}
-
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

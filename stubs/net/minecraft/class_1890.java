@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1890 {
-    public static int method_8225(net.minecraft.world.item.enchantment.Enchantment enchantment, class_1799 stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+    public static int method_8225(net.minecraft.world.item.enchantment.Enchantment enchantment, class_1799 stack) { return stack.getEnchantmentLevel(enchantment); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the Minecraft client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
-    public final Font font = new Font();
     public Screen screen;
-    public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 320, 240); }
+    public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this); }
 }

@@ -12,6 +12,7 @@ public class ItemStack {
     public ItemStack(String item) {}
     public boolean isEmpty() { return this == EMPTY; }
     public boolean m_41619_() { return isEmpty(); }
+    public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
     public void enchant(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
     public CompoundTag getTag() { return tag; }
     public CompoundTag getOrCreateTag() { return tag == null ? tag = new CompoundTag() : tag; }

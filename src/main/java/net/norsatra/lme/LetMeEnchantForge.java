@@ -4,6 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -26,7 +27,8 @@ public class LetMeEnchantForge {
     public static void onRightClick(PlayerInteractEvent.RightClickItem event) {
         ItemStack stack = event.getItemStack();
         Player player = event.getEntity();
-        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.m_6144_() && !stack.m_41619_()) {
+        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.m_6144_() && !stack.m_41619_()
+                && stack.getEnchantmentLevel(Enchantments.f_44987_) > 0 && stack.getEnchantmentLevel(Enchantments.f_44985_) > 0) {
             String pref = EnchantPreference.toggle(stack);
             if (!event.getLevel().f_46443_) {
                 player.m_5661_(Component.m_237115_("net.norsatra.lme.pref_ench")

@@ -4,6 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.DistExecutor;
@@ -30,7 +31,8 @@ public class LetMeEnchantNeoForge {
         Player player = event.getEntity();
 
         // Only toggle if player is sneaking and holding a non-empty item
-        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.isShiftKeyDown() && !stack.isEmpty()) {
+        if (LmeConfig.INSTANCE.fortuneSilkTouchToggle && player.isShiftKeyDown() && !stack.isEmpty()
+                && stack.getEnchantmentLevel(Enchantments.BLOCK_FORTUNE) > 0 && stack.getEnchantmentLevel(Enchantments.SILK_TOUCH) > 0) {
             String pref = EnchantPreference.toggle(stack);
 
             if (!event.getLevel().isClientSide) {

@@ -2,6 +2,7 @@ package net.norsatra.lme;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +31,7 @@ public class LmeConfig {
                 if (loaded != null) {
                     INSTANCE = loaded;
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         } else {

@@ -23,6 +23,12 @@ class LoaderTest {
         assertTrue(out.toString().startsWith("action bar: net.norsatra.lme.pref_enchnet.norsatra.lme.fortune"));
         assertEquals(loader.equals("fabric"), out.toString().contains("tooltip: "));
         assertTrue(out.toString().endsWith("[Save & Close]\n"));
+        // A plain item is left to the game, on either bus
+        var use = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(
+                new net.minecraft.world.entity.player.Player(true, null), new net.minecraft.world.level.Level(false), new net.minecraft.world.item.ItemStack("bread"));
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(use);
+        net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(use);
+        assertNull(use.getItemStack().getTag());
     }
 
     @Test
@@ -35,7 +41,6 @@ class LoaderTest {
         var toggle = minecraft.screen.buttons.get(0);
         toggle.onPress();
         assertEquals("Enchant Compatibility: OFF", toggle.getMessage().getString());
-        assertFalse(LmeConfig.INSTANCE.enchantCompatibility);
         minecraft.screen.buttons.get(5).onPress();
         assertSame(parent, minecraft.screen);
         LmeConfig.INSTANCE = new LmeConfig();

@@ -18,11 +18,9 @@ public class Screen {
     protected <T extends Button> T addRenderableWidget(T button) { buttons.add(button); return button; }
     public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
-    public void onClose() { minecraft.setScreen(null); }
-    public final void init(Minecraft minecraft, int width, int height) {
+    public void onClose() {}
+    public final void init(Minecraft minecraft) {
         this.minecraft = minecraft;
-        font = minecraft.font;
-        this.width = width;
         buttons.clear();
         init();
     }
