@@ -55,8 +55,8 @@ public class LmeConfigScreen extends Screen {
     }
 
     private void addToggleButton(int y, String key, String label,
-                                 java.util.function.Supplier<Boolean> getter,
-                                 java.util.function.Consumer<Boolean> setter) {
+                                 Supplier<Boolean> getter,
+                                 Consumer<Boolean> setter) {
         addRenderableWidget(Button.builder(
                 Component.literal(label + ": " + (getter.get() ? "ON" : "OFF")),
                 button -> {

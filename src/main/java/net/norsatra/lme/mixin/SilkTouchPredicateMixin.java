@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class SilkTouchPredicateMixin {
 
     @Shadow
-    public abstract java.util.Optional<net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment>> enchantment();
+    public abstract Optional<Holder<Enchantment>> enchantment();
 
     @Inject(
             method = "containedIn(Ljava/util/Map;)Z",
