@@ -13,7 +13,7 @@ import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-@Mod("lme")
+@Mod(LetMeEnchant.MODID)
 public class LetMeEnchantForge {
     public LetMeEnchantForge() {
         LmeConfig.load(FMLPaths.CONFIGDIR.get().toFile());
